@@ -18,7 +18,7 @@ public final class BoofVersion {
 	public static final String MAVEN_NAME = "autocode";
 
 	/** Version string. E.g. 0.25.1-SNAPSHOT */
-	public static final java.lang.String VERSION = "1.1.7";
+	public static final String VERSION = "1.1.7";
 
 	/** Git revision number */
 	public static final int GIT_REVISION = 5441;
